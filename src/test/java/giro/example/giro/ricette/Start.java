@@ -14,6 +14,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,8 +93,9 @@ public class Start {
             if (row >= list.getCount()) {
                 return false;
             }
-            return list.performItemClick(list.getAdapter().getView(row, null, list), row,
+            list.performItemClick(list.getAdapter().getView(row, null, list), row,
                     list.getItemIdAtPosition(row));
+            return true;
         }
         if (view instanceof Button && ((Button) view).getText().toString().equalsIgnoreCase(tap)) {
             return view.performClick();
@@ -108,8 +113,13 @@ public class Start {
 
     private void print(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName());
-        printTexts(activity.getWindow().getDecorView(), "");
-        java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        List<Map.Entry<Integer, String>> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts, null);
+        texts.sort(Map.Entry.comparingByKey());
+        for (Map.Entry<Integer, String> text : texts) {
+            System.out.println(text.getValue());
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
         for (ShadowLog.LogItem item : logs.subList(logsShown, logs.size())) {
             if (item.tag.equals("Ads") || item.tag.equals("Analytics")) {
                 System.out.println("log " + item.tag + ": " + item.msg);
@@ -118,22 +128,29 @@ public class Start {
         logsShown = logs.size();
     }
 
-    private void printTexts(View view, String indent) {
+    /** Texts keyed by their height on screen; a list's rows all take the list's height, in order. */
+    private void collectTexts(View view, List<Map.Entry<Integer, String>> texts, Integer top) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        int y = top != null ? top : location[1];
         if (view instanceof TextView) {
-            System.out.println(indent + ((TextView) view).getText());
+            texts.add(new AbstractMap.SimpleEntry<>(y, ((TextView) view).getText().toString()));
         } else if (view instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) view;
             for (int i = 0; i < list.getCount(); i++) {
-                System.out.print("[" + i + "] ");
-                printTexts(list.getAdapter().getView(i, null, list), "");
+                List<Map.Entry<Integer, String>> row = new ArrayList<>();
+                collectTexts(list.getAdapter().getView(i, null, list), row, y);
+                for (Map.Entry<Integer, String> text : row) {
+                    texts.add(new AbstractMap.SimpleEntry<>(y, "[" + i + "] " + text.getValue()));
+                }
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i), indent);
+                collectTexts(group.getChildAt(i), texts, top);
             }
         }
     }
