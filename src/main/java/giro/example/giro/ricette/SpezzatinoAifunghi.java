@@ -44,18 +44,15 @@ public class SpezzatinoAifunghi extends Activity{
    		"Mettete il coperchio, abbassate la fiamma e lasciate andare a cottura dolce"+
    		"";   
    String ingredienti= "INGREDIENTI:<br/>  " +
-   			"-2 uova " +
-   			"<br/> -100gr salmone affumicato(borderline)" +
-   			"<br/>  -1 zucchina piccola" +
+   			"-carne di bovino adulto e vitello a pezzi " +
+   			"<br/> -2 peperoni (uno giallo e uno rosso)" +
+   			"<br/>  -funghi champignon" +
+   			"<br/>  -olio di oliva" +
+   			"<br/>  -aceto balsamico" +
    			"<br/>  -pepe q.b"+
    			" <br/> PROCEDIMENTO:<br/>" +
-   			"Preparazione semplicissima. Sbattete le uova con il pepe e fate una frittata al forno." +
-   			" Intanto grigliate le zucchine." +
-   			"  su un piano da lavoro la vostra frittata, adagiatevi sopra le zucchine grigliate, il salmone affumicato" +
-   			" (di quello che si trova al supermercato per capirsi), un filino di olio extravergine di oliva." +
-   			" Arrotolate e chiudete in carta alluminio. Mettete al forno per qualche minuto e poi lasciate leggermente raffreddare il rotolo sempre chiuso " +
-   			"nella carta alluminio." +
-   			"Fate a fette et voil\ufffd...pronto per esser mangiato a casa e fuori...<br/><br/><br/>"+
+   			"Il procedimento \u00e8 quello descritto qui sopra: peperoni a fiamma bassa, poi funghi e carne a rosolare," +
+   			" pepe, aceto balsamico e cottura dolce con il coperchio.<br/><br/><br/>"+
    			
    			"";
 
@@ -84,14 +81,14 @@ public class SpezzatinoAifunghi extends Activity{
   text1.setText(Html.fromHtml(intro)); 
   
   img=(ImageView) findViewById(R.id.imageView1);
-  img.setImageResource(R.drawable.rotolouovasalmonezucchine1);  
+  img.setImageResource(R.drawable.spezzatinoaifunghi1);  
 
   text2=(TextView) findViewById(R.id.textView2);   
   text2.setText(Html.fromHtml(ingredienti)); 
   
   img2=(ImageView) findViewById(R.id.imageView2);
   // Same drawable as imageView1, so changing the photo means changing both lines.
-  img2.setImageResource(R.drawable.rotolouovasalmonezucchine1);  
+  img2.setImageResource(R.drawable.spezzatinoaifunghi1);  
 
   
 	}  

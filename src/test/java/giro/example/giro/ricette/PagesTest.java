@@ -1,6 +1,7 @@
 package giro.example.giro.ricette;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,7 +88,10 @@ public class PagesTest {
                 new ComponentName(RuntimeEnvironment.getApplication(), SpezzatinoAifunghi.class));
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         Activity page = open(intent);
-        assertTrue(text(page, R.id.textView2).contains("INGREDIENTI"));
-        assertEquals(R.drawable.rotolouovasalmonezucchine1, image(page, R.id.imageView1));
+        String ingredients = text(page, R.id.textView2);
+        assertTrue(ingredients.contains("INGREDIENTI") && ingredients.contains("funghi champignon"));
+        assertFalse(ingredients.contains("salmone"));
+        assertEquals(R.drawable.spezzatinoaifunghi1, image(page, R.id.imageView1));
+        assertEquals(R.drawable.spezzatinoaifunghi1, image(page, R.id.imageView2));
     }
 }
