@@ -27,7 +27,7 @@ public class Arista extends ActionBarActivity {
             "Ho approfittato di una cena tra amici per cimentarmi" +
             " per la prima volta nella cottura di un pezzo intero di carne" +
             " e devo dire che \ufffd stato un successone...cos\ufffd ho pensato di " +
-            "riproporvi la ricettina: Arista con salsa ai funghiE' un po' lunga "+
+            "riproporvi la ricettina: Arista con salsa ai funghi. E' un po' lunga "+
 "come preparazione ma provatela perch\ufffd non ve ne pentirete, davvero buona...";
 /**
  * Ingredients and method share one string and one TextView; the two headings are kept apart only

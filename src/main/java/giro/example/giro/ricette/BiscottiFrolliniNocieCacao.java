@@ -39,7 +39,7 @@ String ingredienti = "INGREDIENTI:<br/><br/>  " +
         "-cannella q.b.<br/><br/>" +
 "NB: per queste quantit\ufffd riuscirete ad ottenere una manciata di biscotti, non molti." +
 " Se volete mangiarli per qualche giorno, visto che si conservano bene chiusi in una scatola, " +
-"vi consiglio di raddoppiare almeno la ricetta." +
+"vi consiglio di raddoppiare almeno la ricetta.<br/><br/>" +
 " PROCEDIMENTO:<br/>" +
         " <br/>" +
         "Innanzitutto prendete la farina di mandorle e sgranatela con l'aiuto di una forchetta" +

@@ -27,7 +27,7 @@ public class Gato extends Activity {
      */
     String intro = "Gateau (gatò) alternativo senza patate e senza latticini<br/>" +
             "oggi vi propongo una versione diversa del classico Gateau di patate, ovvero" +
-" Gateau di broccoli e pancetta con una spolverata di sesamo"+
+" Gateau di broccoli e pancetta con una spolverata di sesamo. "+
         "Per chi come me segue la Paleo Dieta, sa bene che le patate e i latticini sono vietati," +
 " ecco quindi che ho pensato di farne una variante buona anche per noi cavernicoli " +
 "(tutto ovviamente senza glutine, quindi ottimo anche per chi soffre di celiachia)<br/>";

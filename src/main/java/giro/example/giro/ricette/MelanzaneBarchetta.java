@@ -29,8 +29,8 @@ public class MelanzaneBarchetta extends Activity{
 	 * Shown through plain setText, not Html.fromHtml, so any tag added here would appear as
 	 * literal text.
 	 */
-	String s1 = "Paleo piatto gustoso, veloce e a basso contenuto di carboidrati."
-				+ "Adatto come secondo, piatto unico o antipasto da accompagnare ad altre delizie."
+	String s1 = "Paleo piatto gustoso, veloce e a basso contenuto di carboidrati. "
+				+ "Adatto come secondo, piatto unico o antipasto da accompagnare ad altre delizie. "
 				+ "Ovviamente senza glutine o qualsiasi altra farina da cereale e senza latte e latticini";
 	
 	/**
@@ -48,12 +48,12 @@ public class MelanzaneBarchetta extends Activity{
 	                    +"-olio extra vergine di oliva<br/>"
 	                    +"-basilico<br/><br/>"
 	                    +" PROCEDIMENTO:<br/>"
-	                    +"Pulite bene le melanzane, privatele dell'estremit\ufffd, dividetele a met\ufffd per la lunghezza e privatele della parte interna spugnosa che non serve."
+	                    +"Pulite bene le melanzane, privatele dell'estremit\ufffd, dividetele a met\ufffd per la lunghezza e privatele della parte interna spugnosa che non serve. "
 						+"Prendete il vostro petto di tacchino (comprato intero o a fette \ufffd uguale), tagliatelo in pezzetti grossolani e tritatelo in un robot da cucina con lama ad S cos\ufffd da ottenere del macinato di tacchino " 
-						+"(NB = io preferisco farlo da me e non comprarlo perch\ufffd ho notato che nei supermercati"
-						+"aggiungono farina di frumento; in alternativa potete farvelo fare dal vostro macellaio di fiducia)"
-						+"In una ciotolina mettete il macinato, le due uova, aglio tritato finemente e aggiustate di pepe."
-						+"Farcite poi le vostre 4 barchette di melanzane."
+						+"(NB = io preferisco farlo da me e non comprarlo perch\ufffd ho notato che nei supermercati "
+						+"aggiungono farina di frumento; in alternativa potete farvelo fare dal vostro macellaio di fiducia) "
+						+"In una ciotolina mettete il macinato, le due uova, aglio tritato finemente e aggiustate di pepe. "
+						+"Farcite poi le vostre 4 barchette di melanzane. "
 						+"Mettete un filo d'olio in una teglia da forno, adagiatevi le barchette e spolverate con del basilico tritato finemente. Infornate."
 						+"<br/><br/><br/>"
 						+"Et voil   \ufffd..."

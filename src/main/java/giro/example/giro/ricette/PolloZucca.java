@@ -19,9 +19,9 @@ public class PolloZucca extends Activity {
   * No markup here, because it is shown with plain setText. Adjacent literals join with no space,
   * so separating spaces must be typed inside them.
   */
- String descrizione = "Ciao a tutti" +
- 		"In questo post vi propongo un modo light ma gustoso per" +
- 		"preparare il petto di pollo (o tacchino se volete)" +
+ String descrizione = "Ciao a tutti. " +
+ 		"In questo post vi propongo un modo light ma gustoso per " +
+ 		"preparare il petto di pollo (o tacchino se volete). " +
  		"Vediamo insieme come ho realizzato questo:.";
  /**
   * Parsed by Html.fromHtml: consecutive br tags give blank lines. Runs of spaces inside the
@@ -35,17 +35,17 @@ public class PolloZucca extends Activity {
  		"<br/><br/><br/> " +
  		"  PROCEDIMENTO:<br/>" +
  		"Tagliate a dadini di grandezza media la fetta di zucca e tritate la cipolla. " +
- 		"Mettete entrambe in una padella antiaderente, con un po' d'acqua e fate cuocerea" +
- 		" fuoco medio coprendo con coperchio. Durante la cottura aggiungete acqua a filose" +
- 		" serve anche se l'umidit\ufffd generata dal coperchio e il liquido della zucca dovrebbero bastare." +
- 		"Spegnete il fuoco quando la zucca sar\ufffd morbida da poterla prendere con la forchettama non eccessivamente scotta. Scolate la zucca con la cipolla e conservate da parte in un piatto." +
+ 		"Mettete entrambe in una padella antiaderente, con un po' d'acqua e fate cuocere a" +
+ 		" fuoco medio coprendo con coperchio. Durante la cottura aggiungete acqua a filo se" +
+ 		" serve anche se l'umidit\ufffd generata dal coperchio e il liquido della zucca dovrebbero bastare. " +
+ 		"Spegnete il fuoco quando la zucca sar\ufffd morbida da poterla prendere con la forchetta ma non eccessivamente scotta. Scolate la zucca con la cipolla e conservate da parte in un piatto. " +
  		"Prendete poi la stessa padella ripulita e fate cuocere, sempre con il coperchio" +
  		" e un po' d'acqua, il petto di pollo tagliato a pezzi grossolani e il rosmarino " +
  		"tritato finemente(cos\ufffd si profuma l'acqua di cottura e la carne si insaporisce)." +
  		" Anche in questo caso spegnete il fuoco qualche minuto prima che la cottura sia " +
  		"del tutto ultimata. Sempre con l'aiuto dello scolapasta, togliete eventuale acqua " +
- 		"in eccesso e riponete la carne in un piatto." +
- 		"In una ciotolina mettete tutte le spezie e girate bene in modo che si mescolino." +
+ 		"in eccesso e riponete la carne in un piatto. " +
+ 		"In una ciotolina mettete tutte le spezie e girate bene in modo che si mescolino. " +
  		"Ripulite nuovamente la padella e versatevi un filo d'olio e l'aglio. " +
  		"Fate leggermente riscaldare qualche secondo a fuoco basso (senza soffriggere) e" +
  		" aggiungete la zucca con la cipolla, il petto di pollo a pezzi e le spezie." +

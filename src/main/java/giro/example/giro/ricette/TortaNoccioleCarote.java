@@ -25,7 +25,7 @@ public class TortaNoccioleCarote extends Activity{
     * are joined directly, so any space between them has to be inside the text.
     */
    String  intro="Salve a tutti<br/>" +
-   		"Questo week end avevo proprio voglia di una dolce coccola. Ho cercato un po' in giro ricette compatibili con la Paleo Diet" +
+   		"Questo week end avevo proprio voglia di una dolce coccola. Ho cercato un po' in giro ricette compatibili con la Paleo Diet. " +
    		"Ho trovato la ricetta di una Torta di Carote sul sito di Giallo Zafferano e ho fatto i dovuti cambiamenti." +
    		" Questo è quello che ho combinato...";
    				
