@@ -30,7 +30,6 @@ public class PiattiVeloci extends Activity {
 
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
-		new AdRequest.Builder().build();
 
 		// Start loading the ad in the background.
 		adView.loadAd(adRequest);

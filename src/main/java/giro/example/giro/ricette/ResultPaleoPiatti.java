@@ -45,7 +45,6 @@ public class ResultPaleoPiatti extends Activity {
 
 	    // Create a ad request
         AdRequest adRequest = new AdRequest.Builder().build();
-	    new AdRequest.Builder().build();
 	    
 	    // The same request object serves both the banner and the interstitial.
 	    adView.loadAd(adRequest);

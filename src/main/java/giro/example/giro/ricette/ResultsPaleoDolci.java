@@ -34,8 +34,6 @@ public class ResultsPaleoDolci extends Activity {
 
 	    // Create a ad request
 	    AdRequest adRequest = new AdRequest.Builder().build();
-	    
-	    new AdRequest.Builder().build();
 
 	    adView.loadAd(adRequest);
 		
