@@ -77,15 +77,15 @@ public class ResultsPaleoDolci extends Activity {
 		}
 		
 		// Keys used in Hashmap
-		String[] sfrm = { "title", "icon" };
+		String[] from = { "title", "icon" };
 
 		// Ids of views in row_piatti
-		int[] sto = { R.id.title1, R.id.list_image1 };
+		int[] to = { R.id.title1, R.id.list_image1 };
 
 		// Instantiating an adapter to store each items
 		// R.layout.row_piatti defines the layout of each item
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList,
-				R.layout.row_piatti, sfrm, sto);
+				R.layout.row_piatti, from, to);
 
 		// Setting the adapter to the listView
 		listView.setAdapter(adapter);
