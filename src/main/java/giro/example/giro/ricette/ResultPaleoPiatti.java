@@ -160,92 +160,71 @@ public class ResultPaleoPiatti extends Activity {
 				
 				
 				case 20:
-					Intent y = new Intent(ResultPaleoPiatti.this, Gato.class);
-					startActivity(y);
+					startActivity(new Intent(ResultPaleoPiatti.this, Gato.class));
 					break;
 				case 19:
-					Intent yx = new Intent(ResultPaleoPiatti.this, InvoltiniBovinoAsparagiOlive.class);
-					startActivity(yx);
+					startActivity(new Intent(ResultPaleoPiatti.this, InvoltiniBovinoAsparagiOlive.class));
 					break;
 				
 				case 18:
-					Intent x = new Intent(ResultPaleoPiatti.this, IvoltiniPolloPancetta.class);
-					startActivity(x);
+					startActivity(new Intent(ResultPaleoPiatti.this, IvoltiniPolloPancetta.class));
 					break;
 				case 17:
-					Intent z = new Intent(ResultPaleoPiatti.this, FrittataVerdeRipienoFunghi.class);
-					startActivity(z);
+					startActivity(new Intent(ResultPaleoPiatti.this, FrittataVerdeRipienoFunghi.class));
 					break;
 				case 16:
-					Intent v = new Intent(ResultPaleoPiatti.this, TacchinoPestoRucola.class);
-					startActivity(v);
+					startActivity(new Intent(ResultPaleoPiatti.this, TacchinoPestoRucola.class));
 					break;
 				case 15:
-					Intent u = new Intent(ResultPaleoPiatti.this, MelanzaneBarchettaRipiene.class);
-					startActivity(u);
+					startActivity(new Intent(ResultPaleoPiatti.this, MelanzaneBarchettaRipiene.class));
 					break;
 				case 14:
-					Intent t = new Intent(ResultPaleoPiatti.this, Arista.class);
-					startActivity(t);
+					startActivity(new Intent(ResultPaleoPiatti.this, Arista.class));
 					break;
 				case 13:
-					Intent s = new Intent(ResultPaleoPiatti.this, Pleofinderfood.class);
-					startActivity(s);
+					startActivity(new Intent(ResultPaleoPiatti.this, Pleofinderfood.class));
 					break;
 				case 12:
-					Intent r = new Intent(ResultPaleoPiatti.this, PolloAlmiele.class);
-					startActivity(r);
+					startActivity(new Intent(ResultPaleoPiatti.this, PolloAlmiele.class));
 					break;
 				case 11:
-					Intent q = new Intent(ResultPaleoPiatti.this, RotoloUovafarcito.class);
-					startActivity(q);
+					startActivity(new Intent(ResultPaleoPiatti.this, RotoloUovafarcito.class));
 					break;
 				case 10:
-					Intent p = new Intent(ResultPaleoPiatti.this, PeperoniRipieni.class);
-					startActivity(p);
+					startActivity(new Intent(ResultPaleoPiatti.this, PeperoniRipieni.class));
 					break;
 				case 9:
-					Intent o = new Intent(ResultPaleoPiatti.this, InvoltiniVitelloSpek.class);
-					startActivity(o);
+					startActivity(new Intent(ResultPaleoPiatti.this, InvoltiniVitelloSpek.class));
 					break;
 				case 8:
-					Intent n = new Intent(ResultPaleoPiatti.this, MelanzaneBarchetta.class);
-					startActivity(n);
+					startActivity(new Intent(ResultPaleoPiatti.this, MelanzaneBarchetta.class));
 					break;
 				case 7:
-					Intent m = new Intent(ResultPaleoPiatti.this, PasticcioMerluzzo.class);
-					startActivity(m);
+					startActivity(new Intent(ResultPaleoPiatti.this, PasticcioMerluzzo.class));
 					break;
 				case 6:
-					Intent l = new Intent(ResultPaleoPiatti.this, PaleoLight.class);
-					startActivity(l);
+					startActivity(new Intent(ResultPaleoPiatti.this, PaleoLight.class));
 					break;
 				
 				case 5:
-					Intent I = new Intent(ResultPaleoPiatti.this, Polpettespek.class);
-					startActivity(I);
+					startActivity(new Intent(ResultPaleoPiatti.this, Polpettespek.class));
 					break;
 				case 4:
-					Intent h = new Intent(ResultPaleoPiatti.this, PeperoniTonnolive.class);
-					startActivity(h);
+					startActivity(new Intent(ResultPaleoPiatti.this, PeperoniTonnolive.class));
 					break;
 				case 3:
-					Intent g = new Intent(ResultPaleoPiatti.this, Hamburgerpollofarciti.class);
-					startActivity(g);
+					startActivity(new Intent(ResultPaleoPiatti.this, Hamburgerpollofarciti.class));
 					break;
 				case 2:
-					Intent f = new Intent(ResultPaleoPiatti.this, InvoltiniSpekMelanzane.class);
-					startActivity(f);
+					startActivity(new Intent(ResultPaleoPiatti.this, InvoltiniSpekMelanzane.class));
 					break;
 				
 				case 1:
-					Intent b = new Intent(ResultPaleoPiatti.this, RolleVitelloZePc.class);
-					startActivity(b);
+					startActivity(new Intent(ResultPaleoPiatti.this, RolleVitelloZePc.class));
 					break;
 				
 				case 0:
-					Intent a = new Intent(ResultPaleoPiatti.this, PolloZucca.class);
-					startActivity(a);
+					startActivity(new Intent(ResultPaleoPiatti.this, PolloZucca.class));
 					break;
 
 				// Only reached for a position above 20, which the 21-row list cannot produce. It

@@ -101,47 +101,37 @@ public class ResultsPaleoDolci extends Activity {
 				switch (position) {
 				
 				case 9:
-					Intent o = new Intent(ResultsPaleoDolci.this, MuffinsBananCocco.class);
-					startActivity(o);
+					startActivity(new Intent(ResultsPaleoDolci.this, MuffinsBananCocco.class));
 					break;
 				case 8:
-					Intent n = new Intent(ResultsPaleoDolci.this, PaleoSalameCioccolato.class);
-					startActivity(n);
+					startActivity(new Intent(ResultsPaleoDolci.this, PaleoSalameCioccolato.class));
 					break;
 				case 7:
-					Intent m = new Intent(ResultsPaleoDolci.this, PaneMandorleCarote.class);
-					startActivity(m);
+					startActivity(new Intent(ResultsPaleoDolci.this, PaneMandorleCarote.class));
 					break;
 				case 6:
-					Intent l = new Intent(ResultsPaleoDolci.this, BiscottiFrolliniNocieCacao.class);
-					startActivity(l);
+					startActivity(new Intent(ResultsPaleoDolci.this, BiscottiFrolliniNocieCacao.class));
 					break;
 				
 				case 5:
-					Intent I = new Intent(ResultsPaleoDolci.this, TortaMandorleCioccolato.class);
-					startActivity(I);
+					startActivity(new Intent(ResultsPaleoDolci.this, TortaMandorleCioccolato.class));
 					break;
 				case 4:
-					Intent h = new Intent(ResultsPaleoDolci.this, PancakeBananaMelaCocco.class);
-					startActivity(h);
+					startActivity(new Intent(ResultsPaleoDolci.this, PancakeBananaMelaCocco.class));
 					break;
 				case 3:
-					Intent g = new Intent(ResultsPaleoDolci.this, CoccoEcacao.class);
-					startActivity(g);
+					startActivity(new Intent(ResultsPaleoDolci.this, CoccoEcacao.class));
 					break;
 				case 2:
-					Intent f = new Intent(ResultsPaleoDolci.this, BiscottiCacaoeCocco.class);
-					startActivity(f);
+					startActivity(new Intent(ResultsPaleoDolci.this, BiscottiCacaoeCocco.class));
 					break;
 				
 				case 1:
-					Intent b = new Intent(ResultsPaleoDolci.this, TortaNoccioleCarote.class);
-					startActivity(b);
+					startActivity(new Intent(ResultsPaleoDolci.this, TortaNoccioleCarote.class));
 					break;
 				
 				case 0:
-					Intent a = new Intent(ResultsPaleoDolci.this, BananeMieleCocco.class);
-					startActivity(a);
+					startActivity(new Intent(ResultsPaleoDolci.this, BananeMieleCocco.class));
 					break;
 
 				// Positions without a case are ignored.
